@@ -1,0 +1,11 @@
+package decorators;
+
+/**
+ * Concrete shape; draw writes one fixed line to standard output.
+ */
+public class Hexagon implements Shape{
+    @Override
+    public void draw() {
+        System.out.println("Printing a Hexagon");
+    }
+}

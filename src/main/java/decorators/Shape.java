@@ -1,0 +1,8 @@
+package decorators;
+
+/**
+ * Contract for every shape; draw() returns nothing and only produces output.
+ */
+public interface Shape {
+    public void draw();
+}
